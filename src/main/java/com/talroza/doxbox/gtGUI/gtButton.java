@@ -219,8 +219,7 @@ public class gtButton extends gtTouch implements gtOnTouchListener {
 		{
 			if(_mDefaultBitmap.size() > 0)
 			{
-				// _FrameIndex is only wrapped in FrameMove; setting FramePosition beyond the list
-				// size makes this get throw.
+				if(_FrameIndex >= _mDefaultBitmap.size())_FrameIndex = 0;
 				Bitmap bm = _mDefaultBitmap.get(_FrameIndex);
 				_SrcRect.set(0, 0, bm.getWidth(), bm.getHeight());
 				canvas.drawBitmap(bm, _SrcRect, _Rect, _TextPaint);
@@ -230,6 +229,7 @@ public class gtButton extends gtTouch implements gtOnTouchListener {
 		{
 			if(_mDownBitmap.size() > 0)
 			{
+				if(_FrameIndex >= _mDownBitmap.size())_FrameIndex = 0;
 				Bitmap bm = _mDownBitmap.get(_FrameIndex);
 				_SrcRect.set(0, 0, bm.getWidth(), bm.getHeight());
 				canvas.drawBitmap(bm, _SrcRect, _Rect, _TextPaint);

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 
@@ -12,11 +13,13 @@ public class gtGuiManager
 {
 	private Context _context = null;
 	public ArrayList<gtScene> _Scene = null;
+	private long _StartTime = 0;
 	
 	public gtGuiManager(Context context)
 	{
 		_context = context;
 		_Scene = new ArrayList<gtScene>();
+		_StartTime = System.currentTimeMillis();
 	}
 	
 	public void AddScene(gtScene Scene)
@@ -80,9 +83,9 @@ public class gtGuiManager
 	{
 		if(_Scene.size() > 0)
 		{
-			// The current time in milliseconds is cut to int and passed as dt; children compare it
+			// The milliseconds since this manager was made are passed as dt; children compare them
 			// with their own due time.
-			int dt = (int) System.currentTimeMillis();
+			float dt = System.currentTimeMillis() - _StartTime;
 			for(int i=0;i<_Scene.size();i++)
 			{
 				_Scene.get(i).FrameMove(dt);
@@ -108,9 +111,10 @@ public class gtGuiManager
         opt.inPreferredConfig = Bitmap.Config.RGB_565; 
         opt.inPurgeable = true;
         opt.inInputShareable = true;
-        // The stream is left open after decoding.
         InputStream is = context.getResources().openRawResource(resId);
-        return BitmapFactory.decodeStream(is,null,opt);
+        Bitmap bm = BitmapFactory.decodeStream(is,null,opt);
+        try { is.close(); } catch (IOException e) { }
+        return bm;
      }
 	
 }

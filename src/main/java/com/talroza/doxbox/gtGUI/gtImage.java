@@ -132,6 +132,7 @@ public class gtImage extends gtTouch implements gtOnTouchListener {
 		_Rect.set((int)_x, (int)_y, (int)(_x + _width), (int)(_y + _height));
 		if(_mDefaultBitmap.size() > 0)
 		{
+			if(_FrameIndex >= _mDefaultBitmap.size())_FrameIndex = 0;
 			Bitmap bm = _mDefaultBitmap.get(_FrameIndex);
 			_SrcRect.set(0, 0, bm.getWidth(), bm.getHeight());
 			canvas.drawBitmap(bm, _SrcRect, _Rect, _TextPaint);

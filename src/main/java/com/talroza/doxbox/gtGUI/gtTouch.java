@@ -15,13 +15,13 @@ public class gtTouch extends gtTransform implements gtOnTouchListener
 	}
 
 	/**
-	 * Each child must be a gtTouch or the cast throws; children are asked in layer order and the
-	 * first that handles the touch ends the search.
+	 * Each child must be a gtTouch or the cast throws; children are asked from the last drawn, the
+	 * top, down, and the first that handles the touch ends the search.
 	 */
 	public boolean CallOnTouch(String action, int id, float x, float y)
 	{
 		boolean Ret = false;
-		for(int i=0;i<numChild();i++)
+		for(int i=numChild()-1;i>=0;i--)
 		{
 			gtTouch Obj = (gtTouch) GetChild(i);
 			Ret = Obj.OnTouch(action,id,x,y);

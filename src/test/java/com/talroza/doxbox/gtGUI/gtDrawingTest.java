@@ -84,6 +84,24 @@ public class gtDrawingTest {
 	}
 
 	@Test
+	public void managerFramesMoveOnEachMillisecondOfTodaysClock() throws InterruptedException {
+		gtImage image = new gtImage(bitmap(), 0, 0, 10, 10);
+		image.AddDefaultImage(bitmap());
+		gtScene scene = new gtScene();
+		scene.AddChild(image);
+		gtGuiManager gui = new gtGuiManager(context);
+		gui.AddScene(scene);
+		int moves = 0;
+		for (int i = 0; i < 10; i++) {
+			int before = image.FramePosition();
+			gui.FrameMove();
+			if (image.FramePosition() != before) moves++;
+			Thread.sleep(2);
+		}
+		assertEquals(9, moves);
+	}
+
+	@Test
 	public void pressRestartsFramesAtZero() {
 		gtButton button = new gtButton(bitmap(), bitmap(), 0, 0, 10, 10);
 		button.AddMouseDefaultImage(bitmap());
