@@ -35,7 +35,7 @@ public class FirstOperatingInstructions extends Activity {
 		context = this;
 		// The dialog has no action on its button and cannot be cancelled, so it only closes
 		// through the confirm button.
-		doSillyFunction(context);
+		showNoticeDialog(context);
 
 		wb.getSettings().setJavaScriptEnabled(true);
 		wb.setWebChromeClient(new WebChromeClient());
@@ -93,7 +93,7 @@ public class FirstOperatingInstructions extends Activity {
 		}
 	};
 
-	public boolean doSillyFunction( final FirstOperatingInstructions context ){
+	public boolean showNoticeDialog( final FirstOperatingInstructions context ){
 
 		AlertDialog.Builder dialog = new AlertDialog.Builder( context );
 

@@ -58,7 +58,7 @@ public class top10gameapp extends Activity
 		String TAGABC = "number";
 		String AndroidVersion = android.os.Build.VERSION.RELEASE;
 		Log.d( TAGABC ,"AndroidVersion = " + AndroidVersion);
-    doSillyFunction(context);
+    showNoticeDialog(context);
 	}
 	
 	public void show(String aURL)
@@ -73,7 +73,7 @@ public class top10gameapp extends Activity
 	
 	
 
-	public void doSillyFunction(top10gameapp context) 
+	public void showNoticeDialog(top10gameapp context) 
   {
 		String TAGABC = "number";
 		String AndroidVersion = android.os.Build.VERSION.RELEASE;
