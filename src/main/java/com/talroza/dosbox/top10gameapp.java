@@ -53,11 +53,11 @@ public class top10gameapp extends Activity
     setContentView(R.layout.top10gameapp);
     // Kept in a static field so other code can reach the running activity; it holds the last
     // created instance.
-    context =(top10gameapp)this;
+    context = this;
 
-		String TAGABC = "number";
+		String TAG = "number";
 		String AndroidVersion = android.os.Build.VERSION.RELEASE;
-		Log.d( TAGABC ,"AndroidVersion = " + AndroidVersion);
+		Log.d( TAG ,"AndroidVersion = " + AndroidVersion);
     showNoticeDialog(context);
 	}
 	
@@ -75,9 +75,9 @@ public class top10gameapp extends Activity
 
 	public void showNoticeDialog(top10gameapp context) 
   {
-		String TAGABC = "number";
+		String TAG = "number";
 		String AndroidVersion = android.os.Build.VERSION.RELEASE;
-		Log.d( TAGABC ,"AndroidVersion = " + AndroidVersion);
+		Log.d( TAG ,"AndroidVersion = " + AndroidVersion);
 
     final AlertDialog.Builder builder = new AlertDialog.Builder(context);
     builder.setTitle("神州八劍 懷舊版");
@@ -90,19 +90,19 @@ public class top10gameapp extends Activity
     builder.setPositiveButton("確認", new DialogInterface.OnClickListener() {
       public void onClick(DialogInterface dialog, int id) 
       {
-				String TAGABC = "number";
+				String TAG = "number";
 				String AndroidVersion = android.os.Build.VERSION.RELEASE;
-				Log.d( TAGABC ,"AndroidVersion = " + AndroidVersion);
+				Log.d( TAG ,"AndroidVersion = " + AndroidVersion);
 
-				boolean versionEquals422;
-					// The result is true when the release is not 4.2.2, so the true branch opens
-					// the store app and the false branch shows the page in the WebView.
-					versionEquals422 = !(AndroidVersion=="4.2.2" | AndroidVersion.equalsIgnoreCase("4.2.2"));
-				Log.d( TAGABC ,"versionEquals422 = " + versionEquals422);
+				boolean notVersion422;
+					// When the release is not 4.2.2 the true branch opens the store app; on 4.2.2
+					// the false branch shows the page in the WebView.
+					notVersion422 = !(AndroidVersion=="4.2.2" | AndroidVersion.equalsIgnoreCase("4.2.2"));
+				Log.d( TAG ,"notVersion422 = " + notVersion422);
 
-				if(versionEquals422)
+				if(notVersion422)
 				{
-					Log.d( TAGABC ,"AndroidVersion = 4.1.2");
+					Log.d( TAG ,"AndroidVersion = 4.1.2");
 					intent.setData(Uri.parse("market://details?id=com.tw.softworld.classicgame"));
 					startActivity(intent);
 					// Exits the process right after starting the store activity, so this plug-in
@@ -111,9 +111,9 @@ public class top10gameapp extends Activity
 				}
 				else
 				{
-					Log.d( TAGABC ,"AndroidVersion = 4.2.2");
+					Log.d( TAG ,"AndroidVersion = 4.2.2");
 					String myURL = "https://play.google.com/store/apps/details?id=com.tw.softworld.classicgame";
-					WebView myBrowser=(WebView)findViewById(R.id.webView1);
+					WebView myBrowser=findViewById(R.id.webView1);
 
 					WebSettings websettings = myBrowser.getSettings();
 					websettings.setSupportZoom(true); 
@@ -124,8 +124,8 @@ public class top10gameapp extends Activity
 				}
       }
     });
-    AlertDialog alert11 = builder.create();
-    alert11.show();
+    AlertDialog alert = builder.create();
+    alert.show();
   }
 
 	@Override
