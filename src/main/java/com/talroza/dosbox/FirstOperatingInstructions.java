@@ -3,6 +3,7 @@ package com.talroza.dosbox;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -21,15 +22,14 @@ public class FirstOperatingInstructions extends Activity {
 	public boolean languageChange = true;
 
 	protected void onCreate( Bundle savedInstanceState ){
-		// Orientation 0 is landscape; set before super.onCreate so the activity starts in that
-		// orientation.
-		setRequestedOrientation(0);
+		// Set before super.onCreate so the activity starts in landscape.
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 		super.onCreate(savedInstanceState);
 		// Must run before setContentView, or requestWindowFeature throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);	
 		setContentView( R.layout.operating_instructions);
 
-		wb = (WebView)findViewById(R.id.webView1);
+		wb = findViewById(R.id.webView1);
 
 		show( "file:///android_asset/how_to_do_01.html");
 		context = this;
@@ -41,7 +41,7 @@ public class FirstOperatingInstructions extends Activity {
 		wb.setWebChromeClient(new WebChromeClient());
 
 
-		Button cancelButton = (Button)findViewById( R.id.button1 );
+		Button cancelButton = findViewById( R.id.button1 );
 		cancelButton.setOnClickListener( new Button.OnClickListener(){
 			public void onClick( View v){
 				// Loading a blank page first stops any page content or script still running before
@@ -53,7 +53,7 @@ public class FirstOperatingInstructions extends Activity {
 
 
 
-		Button chineseButton = (Button)findViewById( R.id.button2 );
+		Button chineseButton = findViewById( R.id.button2 );
 		chineseButton.setOnClickListener( new Button.OnClickListener(){
 			public void onClick( View v){					
 				show( "file:///android_asset/how_to_do_01.html");
@@ -61,7 +61,7 @@ public class FirstOperatingInstructions extends Activity {
 		});
 
 
-				Button englishButton = (Button)findViewById( R.id.button4 );
+				Button englishButton = findViewById( R.id.button4 );
 				englishButton.setOnClickListener( new Button.OnClickListener(){
 					public void onClick( View v){					
 						show( "file:///android_asset/how_to_do_02.html");
@@ -103,7 +103,7 @@ public class FirstOperatingInstructions extends Activity {
 		dialog.setPositiveButton("確認", new DialogInterface.OnClickListener() {
 
 			@Override
-			public void onClick(DialogInterface arg0, int arg1) {
+			public void onClick(DialogInterface dialogInterface, int which) {
 
 
 

@@ -33,7 +33,7 @@ public class OperatingInstructions extends Activity {
 	    requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.operating_instructions);
 
-		wb = (WebView) findViewById(R.id.webView1);
+		wb = findViewById(R.id.webView1);
         // show is called here before JavaScript is enabled and the chrome client is set. Pages
         // loaded later get those settings from the start.
         show("file:///android_asset/how_to_do_01.html");
@@ -42,23 +42,23 @@ public class OperatingInstructions extends Activity {
         // handler.
         wb.setWebChromeClient(new WebChromeClient());
         
-		Button button = (Button) findViewById(R.id.button1);
-		button.setOnClickListener(new View.OnClickListener() {
+		Button cancelButton = findViewById(R.id.button1);
+		cancelButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				finish();
 			}
 		});
 		
-		Button button2 = (Button) findViewById(R.id.button2);
-		button2.setOnClickListener(new View.OnClickListener() {
+		Button chineseButton = findViewById(R.id.button2);
+		chineseButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				show("file:///android_asset/how_to_do_01.html");
 			}
 		});
-		Button button4 = (Button) findViewById(R.id.button4);
-		button4.setOnClickListener(new View.OnClickListener() {
+		Button englishButton = findViewById(R.id.button4);
+		englishButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				show("file:///android_asset/how_to_do_02.html");
@@ -78,12 +78,12 @@ public class OperatingInstructions extends Activity {
 		}
 	};
 
-	public void show(String string) {
+	public void show(String url) {
         // The client is set again on every call, so pages opened through show always keep link
         // handling inside the view.
         wb.setWebViewClient(mWebViewClient);
         // 重要：在这里加载URL
-        wb.loadUrl(string);
+        wb.loadUrl(url);
         wb.getSettings().setBuiltInZoomControls(true);
         wb.getSettings().setLoadWithOverviewMode(true);
         wb.getSettings().setUseWideViewPort(true);
